@@ -1,13 +1,13 @@
 package com.cyviro.service;
 
 import com.cyviro.common.ApiResult;
-import com.cyviro.dto.req.CheckStudentListReq;
+import com.cyviro.dto.req.CheckListReq;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 
 /**
- * list, pclist and export all post the same CheckStudentListReq as the JSON body. Only the path
+ * list, pclist and export all post the same CheckListReq as the JSON body. Only the path
  * differs, and export ends in .json.
  */
 @FeignClient(name = "study-service")
@@ -20,7 +20,7 @@ public interface CheckStudentTeacherFeignService {
      * @return 操作结果
      */
     @PostMapping("/check/list")
-    ApiResult list(CheckStudentListReq checkStudentListReq);
+    ApiResult list(CheckListReq checkStudentListReq);
 
     /**
      * 列表
@@ -29,7 +29,7 @@ public interface CheckStudentTeacherFeignService {
      * @return 操作结果
      */
     @PostMapping("/check/pclist")
-    ApiResult pclist(CheckStudentListReq checkStudentListReq);
+    ApiResult pclist(CheckListReq checkStudentListReq);
 
     /**
      * 导出
@@ -38,5 +38,5 @@ public interface CheckStudentTeacherFeignService {
      * @return 操作结果
      */
     @PostMapping("/check/export.json")
-    ApiResult export(CheckStudentListReq checkStudentListReq);
+    ApiResult export(CheckListReq checkStudentListReq);
 }

@@ -1,7 +1,7 @@
 package com.cyviro.service;
 
 import com.cyviro.common.ApiResult;
-import com.cyviro.dto.req.StudentInfoListQueryReq;
+import com.cyviro.dto.req.StudentInfoListReq;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -16,12 +16,12 @@ public interface StudentAnalyFeignService {
      * parameter.
      */
     @PostMapping("/studentAnaly/list.json")
-    public ApiResult list(StudentInfoListQueryReq studentInfoListQueryReq, @RequestParam("reqUser") String reqUser);
+    public ApiResult list(StudentInfoListReq studentInfoListQueryReq, @RequestParam("reqUser") String reqUser);
 
     /**
      * Same wire shape as list, with the body annotation written out.
      */
     @PostMapping("/studentAnaly/export.json")
-    public ApiResult export(@RequestBody StudentInfoListQueryReq queryReq, @RequestParam("reqUser") String reqUser);
+    public ApiResult export(@RequestBody StudentInfoListReq queryReq, @RequestParam("reqUser") String reqUser);
 
 }

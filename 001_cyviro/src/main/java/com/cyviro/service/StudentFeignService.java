@@ -11,7 +11,6 @@ import com.cyviro.dto.req.LeaveSchoolReq;
 import com.cyviro.dto.req.ManagerStudentInfoExportReq;
 import com.cyviro.dto.req.StudentClassDTO;
 import com.cyviro.dto.req.StudentInfoDto;
-import com.cyviro.dto.req.StudentInfoListQueryReq;
 import com.cyviro.dto.req.StudentInfoListReq;
 import com.cyviro.dto.req.StudentListReq;
 import com.cyviro.dto.req.StudentTransferClassReq;
@@ -116,7 +115,7 @@ public interface StudentFeignService {
 
     // Query object as body and reqUser as query parameter; listByIds uses the same pairing.
     @PostMapping("/student/studentList.json")
-    public ApiResult studentList(StudentInfoListQueryReq studentInfoListQueryReq, @RequestParam("reqUser") String reqUser);
+    public ApiResult studentList(StudentInfoListReq studentInfoListQueryReq, @RequestParam("reqUser") String reqUser);
 
     /**
      * 导出
@@ -137,7 +136,7 @@ public interface StudentFeignService {
      */
 
     @PostMapping("/student/manageExport.json")
-    public ApiResult manageExport(StudentInfoListQueryReq studentInfoListQueryReq);
+    public ApiResult manageExport(StudentInfoListReq studentInfoListQueryReq);
 
     // Rows come back as a raw list of maps, decoded without an ApiResult wrapper.
     @PostMapping("/student/queryManageExportList.json")
@@ -152,7 +151,7 @@ public interface StudentFeignService {
      * @return
      */
     @PostMapping("/student/listByIds.json")
-    public ApiResult listByIds(StudentInfoListQueryReq studentInfoListQueryReq, @RequestParam("reqUser") String reqUser);
+    public ApiResult listByIds(StudentInfoListReq studentInfoListQueryReq, @RequestParam("reqUser") String reqUser);
 
 
     // Each of these manage calls posts its unannotated argument as the body and sends no reqUser.

@@ -1,7 +1,7 @@
 package com.cyviro.service;
 
 import com.cyviro.common.ApiResult;
-import com.cyviro.dto.req.StudentInfoListQueryReq;
+import com.cyviro.dto.req.StudentInfoListReq;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -14,6 +14,6 @@ public interface SysNationFeignService {
      * Reuses the student query type as its body, with reqUser as a query parameter.
      */
     @PostMapping("/sysNation/list.json")
-    public ApiResult list(StudentInfoListQueryReq studentInfoListQueryReq, @RequestParam("reqUser") String reqUser);
+    public ApiResult list(StudentInfoListReq studentInfoListQueryReq, @RequestParam("reqUser") String reqUser);
 
 }

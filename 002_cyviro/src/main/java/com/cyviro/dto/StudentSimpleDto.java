@@ -1,5 +1,8 @@
 package com.cyviro.dto;
 
+import com.cyviro.dto.req.AccountsDto;
+import com.cyviro.model.StudentFamilyInfo;
+
 import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
@@ -47,7 +50,7 @@ public class StudentSimpleDto implements Serializable {
     private String address;
     private String addressJson;
     private List<String> attachments;
-    private List<StudentFamilyDto> familyInfo;
+    private List<StudentFamilyInfo> familyInfo;
 
-    private AccountssDto accountssDto;
+    private AccountsDto accountssDto;
 }

@@ -12,7 +12,7 @@ import java.io.Serializable;
 public class ManagerStudentInfoExportReq implements Serializable {
     private static final long serialVersionUID = 1069778073454746713L;
 
-    private StudentInfoListQueryReq studentInfoListQueryReq;
+    private StudentInfoListReq studentInfoListQueryReq;
 
     private ManageStudentExport manageStudentExport;
 }
