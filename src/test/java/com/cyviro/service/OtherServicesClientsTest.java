@@ -42,6 +42,7 @@ class OtherServicesClientsTest extends ClientTestSupport {
     void uniqueIds() {
         Long id = snowFlake.getSnowFlakeId();
         List<Long> ids = snowFlake.getSnowFlakeIdList(5);
+        assertEquals(5, ids.size());
         assertEquals(5, new HashSet<>(ids).size());
         assertTrue(ids.get(0) > id);
     }

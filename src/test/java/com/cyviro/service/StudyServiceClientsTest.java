@@ -367,6 +367,10 @@ class StudyServiceClientsTest extends ClientTestSupport {
 
     @Test
     void studentServiceCore() {
+        StudentInfoListReq list = new StudentInfoListReq();
+        list.setServiceStatus("-1");
+        assertEquals("POST /student/listStudentInfo.json {\"serviceStatus\":\"-1\",\"limitStart\":0,\"limitEnd\":0,\"paymentLevelId\":0}",
+                sent(studentCore.listStudentInfo(list)));
         StudentInfoDto info = new StudentInfoDto();
         info.setSendType("2");
         assertEquals("POST /student/updateSendType [{\"sendType\":\"2\"}]", sent(studentCore.updateSendType(List.of(info))));
