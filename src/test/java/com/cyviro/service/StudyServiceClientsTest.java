@@ -17,6 +17,8 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.mock.web.MockHttpServletRequest;
+import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.web.multipart.MultipartFile;
 
 /** The clients of study-service, each called as the example consumer creates it. */
@@ -346,7 +348,7 @@ class StudyServiceClientsTest extends ClientTestSupport {
     }
 
     @Test
-    void students() {
+    void students() throws Exception {
         assertEquals("POST /student/upload.json {reqUser=u1, schoolId=1} [{name=file, filename=students.xlsx}]",
                 sent(students.upload(file("file", "students.xlsx"), "u1", 1L)));
         List<StudentFamilyInfo> families = students.checkFamilyRegisterByMobile("13800000000");
@@ -356,6 +358,11 @@ class StudyServiceClientsTest extends ClientTestSupport {
         export.getManageStudentExport().setFileName("s.xlsx");
         List<Map> rows = students.queryManageExportList(export);
         assertEquals(Map.of("fileName", "s.xlsx"), JSON.convertValue(rows.get(0).get("manageStudentExport"), Map.class));
+        // the remote's reply, here the stand-in's echo, is written into the caller's own response
+        MockHttpServletResponse response = new MockHttpServletResponse();
+        students.download(new MockHttpServletRequest(), response);
+        assertEquals("application/json;charset=UTF-8", response.getContentType());
+        assertEquals("POST /student/download.json", sent(JSON.readValue(response.getContentAsByteArray(), ApiResult.class)));
     }
 
     @Test

@@ -26,7 +26,9 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.http.HttpHeaders;
 import org.springframework.http.MediaType;
+import org.springframework.http.ResponseEntity;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
@@ -83,8 +85,19 @@ public interface StudentFeignService {
     @PostMapping(value = "/student/parentUpload.json",consumes= MediaType.MULTIPART_FORM_DATA_VALUE)
     public ApiResult parentUpload(@RequestPart(value = "file") MultipartFile file,@RequestParam("reqUser") String reqUser,@RequestParam String parentId);
 
+    // The servlet objects stay with the caller: the remote's reply, the file, is fetched by the call below and
+    // written into the caller's own response.
     @PostMapping("/student/download.json")
-    public ApiResult download(@RequestParam("request") HttpServletRequest request, @RequestParam("response") HttpServletResponse response) throws IOException;
+    public ResponseEntity<byte[]> download();
+
+    public default ApiResult download(HttpServletRequest request, HttpServletResponse response) throws IOException {
+        ResponseEntity<byte[]> file = download();
+        for (String name : List.of(HttpHeaders.CONTENT_TYPE, HttpHeaders.CONTENT_DISPOSITION)) {
+            file.getHeaders().getOrEmpty(name).forEach(value -> response.addHeader(name, value));
+        }
+        response.getOutputStream().write(file.getBody());
+        return null;
+    }
 
     // classDto is unannotated and becomes the body; reqUser is a query parameter.
     @PostMapping("/student/changeStudentClass.json")
