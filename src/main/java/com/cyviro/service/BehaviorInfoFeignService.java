@@ -13,8 +13,7 @@ import org.springframework.web.multipart.MultipartFile;
 /**
  * add is multipart and only files goes as a part. reqJson and reqUser are request parameters, so
  * reqJson carries the entity as a JSON string. The other calls post jsonString as the raw body.
- * behaviorInfoStatistics binds its reqData argument to the query key reqUser and posts to
- * /behaviorInfoStatistics, outside the /behaviorInfo prefix.
+ * behaviorInfoStatistics posts to /behaviorInfoStatistics, outside the /behaviorInfo prefix.
  */
 @FeignClient(name = "study-service")
 public interface BehaviorInfoFeignService {
@@ -74,5 +73,5 @@ public interface BehaviorInfoFeignService {
      * @return 操作结果
      */
     @PostMapping("/behaviorInfoStatistics")
-    ApiResult behaviorInfoStatistics(@RequestBody String jsonString, @RequestParam("reqUser") String reqData);
+    ApiResult behaviorInfoStatistics(@RequestBody String jsonString, @RequestParam("reqUser") String reqUser);
 }

@@ -28,7 +28,7 @@ public interface CheckStudentSettingFeignService {
     ApiResult detailMonth(@RequestParam String yearId, @RequestParam String month);
 
     @PostMapping("/check/setting/updateDetailMonth")
-    ApiResult updateDetailMonth(@RequestBody List<CheckStudentSettingDetailMonthReq> r);
+    ApiResult updateDetailMonth(@RequestBody List<CheckStudentSettingDetailMonthReq> detailMonths);
 
     /**
      * This is the only GET in this client; the other calls are POST.

@@ -26,7 +26,7 @@ public interface ClassesFeignService {
      * 班级添加
      */
     @RequestMapping("/class/add")
-    ApiResult add(Classes t, @RequestParam("reqUser") String reqUser);
+    ApiResult add(Classes classes, @RequestParam("reqUser") String reqUser);
 
 
     /**
@@ -35,7 +35,7 @@ public interface ClassesFeignService {
      * @return 操作结果
      */
     @RequestMapping("/class/update")
-    ApiResult update(Classes t);
+    ApiResult update(Classes classes);
 
     /**
      * 删除
@@ -43,7 +43,7 @@ public interface ClassesFeignService {
      * @return 操作结果
      */
     @RequestMapping("/class/delete")
-    ApiResult delete(Classes t);
+    ApiResult delete(Classes classes);
 
     /**
      * 删除

@@ -46,9 +46,9 @@ public interface ExamStudentScoreFeignService {
     @PostMapping(value = "/examStudentScore/upload.json", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
     public ApiResult upload(@RequestPart("file") MultipartFile file, @RequestParam("reqUser") String reqUser,@RequestParam("examId") String examId);
 
-    // The body is an ExamProfileReq, not an ExamStudentScore, despite the reqJson name.
+    // The body is an ExamProfileReq, not an ExamStudentScore.
     @PostMapping("/examStudentScore/addPerformance.json")
-    public ApiResult addPerformance(@RequestBody ExamProfileReq reqJson, @RequestParam("reqUser")String reqUser);
+    public ApiResult addPerformance(@RequestBody ExamProfileReq examProfileReq, @RequestParam("reqUser")String reqUser);
 
     /**上传全校考试数据*/
     @PostMapping(value = "/examStudentScore/uploadAllExam.json", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)

@@ -29,12 +29,8 @@ public interface SpokenFeignService {
     @PostMapping(value = "/score" , consumes= MediaType.MULTIPART_FORM_DATA_VALUE)
     public ApiResult score(@RequestPart(value = "file") MultipartFile file , @RequestParam("spoken") String spokenReq,@RequestParam("parentUserStr") String parentUserStr);
 
-    /**
-     * The wire name is parentUserStr even though the Java parameter is called parentUserId;
-     * renaming the Java side does not change the request.
-     */
     @PostMapping("/again")
-    public ApiResult again(@RequestParam("spoken") String spokenReq, @RequestParam("parentUserStr") String parentUserId);
+    public ApiResult again(@RequestParam("spoken") String spokenReq, @RequestParam("parentUserStr") String parentUserStr);
 
     @PostMapping("/publish")
     public ApiResult publish(@RequestParam String spokenId , @RequestParam String userId);

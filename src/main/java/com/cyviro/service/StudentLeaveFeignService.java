@@ -20,6 +20,6 @@ public interface StudentLeaveFeignService {
      * Only the leave object is sent; no reqUser.
      */
     @PostMapping("/leave/list")
-    public ApiResult list(StudentLeave StudentLeaveListReq);
+    public ApiResult list(StudentLeave studentLeave);
 
 }
