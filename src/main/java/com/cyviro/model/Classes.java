@@ -237,7 +237,7 @@ public class Classes implements Serializable {
         final Classes other = (Classes) o;
         // Asks the other side too, so a subclass that overrides canEqual can refuse to equal a
         // plain Classes and keep the relation symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

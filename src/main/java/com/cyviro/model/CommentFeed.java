@@ -20,9 +20,9 @@ public class CommentFeed extends Feed implements Serializable {
     /**
      * Both lists start empty, so getters return non-null unless a setter was passed null.
      */
-    private List<CommentData> commentDataList = new ArrayList();
+    private List<CommentData> commentDataList = new ArrayList<>();
     private Integer status;
-    private List<StudentComment> studentCommentList = new ArrayList();
+    private List<StudentComment> studentCommentList = new ArrayList<>();
 
     public CommentFeed() {
     }

@@ -28,8 +28,8 @@ public class CommentStudentFeed extends Feed {
     /**
      * Both lists start empty and are replaced by reference in their setters, not copied.
      */
-    private List<StudentComment> studentCommentList = new ArrayList();
-    private List<CommentData> commentDataList = new ArrayList();
+    private List<StudentComment> studentCommentList = new ArrayList<>();
+    private List<CommentData> commentDataList = new ArrayList<>();
     private String studentName;
 
     public CommentStudentFeed() {

@@ -31,7 +31,7 @@ public class HttpUtil {
     private static int CONNECTION_TIMEOUT = 5000;
     private static int SO_TIMEOUT = 5000;
 
-    private static int FILTER_TIMEOUT = 60000;
+    private static int FILE_TIMEOUT = 60000;
 
     /**
      * 基于HttpClient 3.x的方法 POST请求
@@ -91,9 +91,7 @@ public class HttpUtil {
 
             br.close();
 
-            String returnContent = html.toString();
-
-            return returnContent;
+            return html.toString();
         } catch (Exception e) {
             log.error("doPost error!url=" + url + "  , Exception : " + e.getMessage());
             return null;
@@ -152,9 +150,7 @@ public class HttpUtil {
 
             br.close();
 
-            String returnContent = html.toString();
-
-            return returnContent;
+            return html.toString();
         } catch (Exception e) {
             log.error("doPost error!url=" + url + "  , Exception : " + e.getMessage());
             return null;
@@ -179,7 +175,7 @@ public class HttpUtil {
             client.getHttpConnectionManager().getParams().setConnectionTimeout(CONNECTION_TIMEOUT);
             client.getParams().setContentCharset(String.valueOf(StandardCharsets.UTF_8));
 
-            method.getParams().setParameter(HttpMethodParams.SO_TIMEOUT, FILTER_TIMEOUT);
+            method.getParams().setParameter(HttpMethodParams.SO_TIMEOUT, FILE_TIMEOUT);
             method.getParams().setParameter(HttpMethodParams.RETRY_HANDLER,
                     new DefaultHttpMethodRetryHandler(2, false));
 
@@ -210,9 +206,7 @@ public class HttpUtil {
 
             br.close();
 
-            String returnContent = html.toString();
-
-            return returnContent;
+            return html.toString();
         } catch (Exception e) {
             log.error("doPostFile error!url=" + url, e);
             return null;
@@ -264,8 +258,7 @@ public class HttpUtil {
 
             br.close();
 
-            String returnContent = html.toString();
-            return returnContent;
+            return html.toString();
         } catch (Exception e) {
             log.error("doGet error!url=" + url + e.getMessage());
             return null;
